@@ -19,6 +19,7 @@ public class Main extends JavaPlugin implements Listener{
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage("==== KITGAME STARTED ==== ");
 		Bukkit.getPluginManager().registerEvents(this, this);
+		registerEvents();
 		// getCommand returns null for any name missing from plugin.yml, so each of these names
 		// must be declared there or enabling fails.
 		getCommand("spieler").setExecutor(new spielerCMD());

@@ -1,0 +1,4 @@
+package de.Dravilio.commands;
+
+public class vipCMD extends spielerCMD{
+}

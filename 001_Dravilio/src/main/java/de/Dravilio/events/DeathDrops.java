@@ -1,0 +1,6 @@
+package de.Dravilio.events;
+
+import org.bukkit.event.Listener;
+
+public class DeathDrops implements Listener{
+}

@@ -1,0 +1,12 @@
+package de.Dravilio.commands;
+
+import org.bukkit.command.*;
+
+public class ausweis implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		return true;
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Bukkit API: handles events.
+package org.bukkit.event;
+
+public interface Listener {
+}
