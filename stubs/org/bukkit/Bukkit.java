@@ -20,7 +20,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
-			Player p = players.computeIfAbsent(w[0], Player::new);
+			CommandSender p = w[0].equals("Console") ? console : players.computeIfAbsent(w[0], Player::new);
 			Command c = plugin.commands.get(w[1].toLowerCase());
 			if (c == null) p.sendMessage("Unknown command");
 			else if (!c.executor.onCommand(p, c, w[1], Arrays.copyOfRange(w, 2, w.length))) p.sendMessage("/" + c.getName());

@@ -3,7 +3,6 @@ package de.Dravilio.commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class KitGameInfo implements CommandExecutor{
 
@@ -11,7 +10,7 @@ public class KitGameInfo implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Matched ignoring case, because the command is registered as "KitGameInfo".
 		if(cmd.getName().equalsIgnoreCase("kitgameinfo")) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			p.sendMessage("§8=============");
 			p.sendMessage("§cPlugin by");
 			p.sendMessage("§4ExampleDev");

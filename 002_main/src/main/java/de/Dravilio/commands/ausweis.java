@@ -8,7 +8,7 @@ public class ausweis implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(args.length == 0) {
 			return false;
 		}

@@ -7,6 +7,7 @@ public class gesund implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		p.setHealth(20);
 		p.sendMessage("§aDu bist wieder gesund!");
