@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: plays the server; input line `NAME command args` is typed by NAME.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.*;

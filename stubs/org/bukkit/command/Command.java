@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: a command and its executor.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public class Command {

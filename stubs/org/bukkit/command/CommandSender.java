@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: the console or a player.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public class CommandSender {

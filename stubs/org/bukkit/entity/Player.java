@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: a player on the server.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 public class Player extends org.bukkit.command.CommandSender {

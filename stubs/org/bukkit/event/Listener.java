@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: handles events.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 public interface Listener {

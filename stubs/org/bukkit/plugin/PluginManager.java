@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: fires no events, so it keeps none.
+// Stand-in for Bukkit.
 package org.bukkit.plugin;
 
 public class PluginManager {

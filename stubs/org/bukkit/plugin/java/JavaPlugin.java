@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bukkit API: a plugin and its commands by lower-case name.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.util.*;
