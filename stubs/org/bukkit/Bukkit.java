@@ -13,6 +13,7 @@ public class Bukkit {
 	public static CommandSender getConsoleSender() { return console; }
 	public static PluginManager getPluginManager() { return new PluginManager(); }
 	public static Player getPlayer(String name) { return players.get(name); }
+	public static Collection<Player> getOnlinePlayers() { return players.values(); }
 	public static void broadcastMessage(String text) { for (Player p : players.values()) p.sendMessage(text); }
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
