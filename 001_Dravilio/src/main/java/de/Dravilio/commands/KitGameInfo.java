@@ -10,11 +10,10 @@ public class KitGameInfo implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Matched ignoring case, because the command is registered as "KitGameInfo".
 		if(cmd.getName().equalsIgnoreCase("kitgameinfo")) {
-			CommandSender p = sender;
-			p.sendMessage("§8=============");
-			p.sendMessage("§cPlugin by");
-			p.sendMessage("§4ExampleDev");
-			p.sendMessage("§8============");
+			sender.sendMessage("§8=============");
+			sender.sendMessage("§cPlugin by");
+			sender.sendMessage("§4ExampleDev");
+			sender.sendMessage("§8============");
 		}
 		// Returning true stops Bukkit from printing the usage text.
 		return true;

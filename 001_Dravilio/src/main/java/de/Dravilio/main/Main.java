@@ -9,7 +9,6 @@ import de.Dravilio.events.DeathDrops;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
@@ -37,7 +36,6 @@ public class Main extends JavaPlugin implements Listener{
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	public void registerEvents() {
-		PluginManager localPluginManager = getServer().getPluginManager();
-		localPluginManager.registerEvents(new DeathDrops(), this);
+		getServer().getPluginManager().registerEvents(new DeathDrops(), this);
 	}
 }

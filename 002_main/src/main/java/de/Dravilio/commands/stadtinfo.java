@@ -6,11 +6,10 @@ public class stadtinfo implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		p.sendMessage("§3=============");
-		p.sendMessage("§aStadtPlugin by");
-		p.sendMessage("§4ExampleDev");
-		p.sendMessage("§3=============");
+		sender.sendMessage("§3=============");
+		sender.sendMessage("§aStadtPlugin by");
+		sender.sendMessage("§4ExampleDev");
+		sender.sendMessage("§3=============");
 		return true;
 	}
 
